@@ -28,7 +28,6 @@ public class DashboardEntity {
 	}
 
 	public DashboardEntity(Function<Infobox, Void> func, Infobox infobox) {
-		super();
 		this.func = func;
 		this.infobox = infobox;
 	}
