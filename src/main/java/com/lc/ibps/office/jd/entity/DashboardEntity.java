@@ -6,7 +6,6 @@ import com.lc.ibps.common.desktop.entity.Infobox;
 
 import java.util.function.Function;
 
-@SuppressWarnings("rawtypes")
 public class DashboardEntity {
 	private Function<Infobox, Void> func;
 	private Infobox infobox;
